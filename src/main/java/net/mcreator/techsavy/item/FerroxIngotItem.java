@@ -1,0 +1,13 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain COMMON item with 64 and no overrides.
+ */
+public class FerroxIngotItem extends Item {
+	public FerroxIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HelixCoreProcessorItem extends Item {
+	public HelixCoreProcessorItem() {
+		// No overrides; only 64 and Rarity.RARE are set here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
