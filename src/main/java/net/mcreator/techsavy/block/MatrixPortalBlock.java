@@ -1,0 +1,10 @@
+package net.mcreator.techsavy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MatrixPortalBlock extends Block {
+	public MatrixPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60953_(s -> 11).m_60978_(-1f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.techsavy.client.renderer;
+
+import net.mcreator.techsavy.entity.PlasmaEnforcerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlasmaEnforcerRenderer extends MobRenderer<PlasmaEnforcerEntity, HumanoidModel<PlasmaEnforcerEntity>> {
+	public PlasmaEnforcerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlasmaEnforcerEntity entity) {
+		return new ResourceLocation("tech_savy:textures/entities/plasma_enforcer.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.techsavy.entity;
+
+import net.mcreator.techsavy.init.TechSavyModEntities;
+import net.mcreator.techsavy.init.TechSavyModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnergyBlastEntity extends ThrowableItemProjectile {
+	public EnergyBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TechSavyModEntities.ENERGY_BLAST.get(), world);
+	}
+
+	public EnergyBlastEntity(EntityType<? extends EnergyBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TechSavyModItems.ENERGY_BLAST_ITEM.get();
+	}
+}

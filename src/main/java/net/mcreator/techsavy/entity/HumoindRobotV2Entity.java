@@ -1,0 +1,29 @@
+package net.mcreator.techsavy.entity;
+
+import net.mcreator.techsavy.init.TechSavyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HumoindRobotV2Entity extends Monster {
+	public HumoindRobotV2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TechSavyModEntities.HUMOIND_ROBOT_V_2.get(), world);
+	}
+
+	public HumoindRobotV2Entity(EntityType<HumoindRobotV2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TechSavyModEntities.HUMOIND_ROBOT_V_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 35).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.techsavy.entity;
+
+import net.mcreator.techsavy.init.TechSavyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlasmaEnforcerEntity extends Monster {
+	public PlasmaEnforcerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TechSavyModEntities.PLASMA_ENFORCER.get(), world);
+	}
+
+	public PlasmaEnforcerEntity(EntityType<PlasmaEnforcerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TechSavyModEntities.PLASMA_ENFORCER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 24);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.techsavy.entity;
+
+import net.mcreator.techsavy.init.TechSavyModEntities;
+import net.mcreator.techsavy.procedures.QuantumStalkerEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class QuantumStalkerEntity extends Monster {
+	public QuantumStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TechSavyModEntities.QUANTUM_STALKER.get(), world);
+	}
+
+	public QuantumStalkerEntity(EntityType<QuantumStalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TechSavyModEntities.QUANTUM_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 7).m_22268_(Attributes.f_22277_, 32);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		QuantumStalkerEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+}

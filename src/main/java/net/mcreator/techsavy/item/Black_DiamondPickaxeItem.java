@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Black_DiamondPickaxeItem extends PickaxeItem {
+	public Black_DiamondPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Diamond_GoldHoeItem extends HoeItem {
+	public Diamond_GoldHoeItem() {
+		super(Tiers.DIAMOND, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Dirt_GoldHoeItem extends HoeItem {
+	public Dirt_GoldHoeItem() {
+		super(Tiers.STONE, -2, -1f, new Item.Properties());
+	}
+}

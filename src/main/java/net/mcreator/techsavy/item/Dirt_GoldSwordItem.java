@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Dirt_GoldSwordItem extends SwordItem {
+	public Dirt_GoldSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+}

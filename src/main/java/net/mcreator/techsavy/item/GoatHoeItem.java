@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GoatHoeItem extends HoeItem {
+	public GoatHoeItem() {
+		super(Tiers.NETHERITE, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Iron_GoldPickaxeItem extends PickaxeItem {
+	public Iron_GoldPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

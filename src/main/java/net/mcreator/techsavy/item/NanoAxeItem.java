@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NanoAxeItem extends AxeItem {
+	public NanoAxeItem() {
+		super(Tiers.NETHERITE, 6f, -3.1f, new Item.Properties());
+	}
+}

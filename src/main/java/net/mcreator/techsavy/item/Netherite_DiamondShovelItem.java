@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class Netherite_DiamondShovelItem extends ShovelItem {
+	public Netherite_DiamondShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Red_IronPickaxeItem extends PickaxeItem {
+	public Red_IronPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Reinforced_IronAxeItem extends AxeItem {
+	public Reinforced_IronAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techsavy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubeniteSwordItem extends SwordItem {
+	public RubeniteSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+
+	TextureAtlasSprite get(RandomSource random);
+}

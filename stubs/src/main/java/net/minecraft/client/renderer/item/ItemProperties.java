@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ItemProperties {
+	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new LinkedHashMap<>();
+
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), (ClampedItemPropertyFunction) (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1f : 0f);
+	}
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+	}
+
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	}
+}

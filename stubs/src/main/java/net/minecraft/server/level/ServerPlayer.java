@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}
