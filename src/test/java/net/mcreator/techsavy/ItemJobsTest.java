@@ -19,6 +19,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -76,7 +78,8 @@ class ItemJobsTest {
 		player.m_150110_().f_35936_ = true;
 		ItemStack remover = new ItemStack(TechSavyModItems.CYBERNETIC_ENHANCEMENT_REMOVER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, remover);
-		remover.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = remover.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(InteractionResult.PASS, remover), List.of(result.m_19089_(), result.m_19095_()));
 		assertFalse(player.m_150110_().f_35936_);
 		assertEquals(0, player.m_21051_(Attributes.f_22279_).m_22115_());
 		assertNull(player.m_21051_(Attributes.f_22288_));

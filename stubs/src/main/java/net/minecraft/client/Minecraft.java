@@ -34,7 +34,7 @@ public class Minecraft {
 	public void pressKey(int key) {
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.getKey() == key) {
-				mapping.press();
+				mapping.m_7249_(true);
 				mapping.m_7249_(false);
 			}
 	}

@@ -1,12 +1,5 @@
 // Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
 }

@@ -90,7 +90,7 @@ public class Launcher {
 		modClass.getDeclaredConstructor().newInstance();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			if (key == Registries.f_279569_)
-				CreativeModeTabs.VANILLA.keySet().forEach(k -> ForgeRegistries.get(Registries.f_279569_).register(k.m_135782_(), CreativeModeTabs.tab(k)));
+				CreativeModeTabs.VANILLA.forEach(k -> ForgeRegistries.get(Registries.f_279569_).register(k.m_135782_(), CreativeModeTab.builder().m_257652_()));
 			modBus.post(new RegisterEvent(key));
 		}
 		modBus.post(new EntityAttributeCreationEvent());

@@ -2,11 +2,9 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107221_ = 0.6f, f_107222_ = 1.8f;

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -22,10 +21,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite get(int age, int lifetime) {
 				return frames.get(age * (frames.size() - 1) / Math.max(1, lifetime));
-			}
-
-			public TextureAtlasSprite get(RandomSource random) {
-				return frames.get(random.m_188503_(frames.size()));
 			}
 		}));
 	}

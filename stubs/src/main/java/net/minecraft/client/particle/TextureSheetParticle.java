@@ -11,10 +11,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.get(f_107223_);
-	}
-
 	public void m_108339_(SpriteSet sprites) {
 		if (isAlive())
 			f_108321_ = sprites.get(f_107224_, f_107225_);

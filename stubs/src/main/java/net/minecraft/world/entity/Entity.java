@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -22,23 +21,5 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }

@@ -10,17 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-		food = properties.food;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -50,43 +40,17 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
-		Item craftingRemainingItem;
-		boolean fireResistant;
+		private int maxDamage;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
@@ -95,22 +59,18 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -58,10 +58,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public boolean m_41790_() {
-		return item.m_5812_(this);
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}

@@ -13,14 +13,9 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	private int timesChanged;
 
+	/** The stand-in keeps no change count: nothing saves or syncs the inventory. */
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	/** Removes up to maxCount matching items (all of them if maxCount is -1, none if 0) from main, armor, offhand, then the container; returns how many matched. */

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 	private Item item;
 
 	public Block(BlockBehaviour.Properties properties) {

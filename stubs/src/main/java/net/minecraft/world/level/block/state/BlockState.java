@@ -1,16 +1,5 @@
 // Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
 }
