@@ -69,15 +69,9 @@ class ModLoadingTest {
 		Launcher.load();
 	}
 
-	private static long fromMod(ResourceKey<?> registry) {
-		@SuppressWarnings({"unchecked", "rawtypes"})
-		ForgeRegistry<?> r = ForgeRegistries.get((ResourceKey) registry);
-		return r.getKeys().stream().filter(k -> k.m_135827_().equals("tech_savy")).count();
-	}
-
 	@Test
 	void everyRegistryFillsAndEveryRegistryObjectResolves() throws Exception {
-		assertEquals(List.of(1L, 2L, 86L, 1L, 1L, 3L, 2L, 30L, 549L, 2L), Launcher.REGISTRY_ORDER.stream().map(ModLoadingTest::fromMod).toList());
+		assertEquals(List.of(1L, 2L, 86L, 1L, 1L, 3L, 2L, 30L, 549L, 2L), Launcher.REGISTRY_ORDER.stream().map(k -> Launcher.entries(k, "tech_savy")).toList());
 		for (Class<?> c : List.of(TechSavyModBlocks.class, TechSavyModItems.class, TechSavyModEntities.class, TechSavyModFluids.class, TechSavyModFluidTypes.class, TechSavyModMobEffects.class,
 				TechSavyModPotions.class, TechSavyModParticleTypes.class, TechSavyModSounds.class, TechSavyModTabs.class))
 			for (Field f : c.getFields())

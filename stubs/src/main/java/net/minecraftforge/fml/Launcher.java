@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,13 +46,10 @@ public class Launcher {
 			ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_);
 	private static String modId;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
-			ForgeRegistry<?> registry = ForgeRegistries.get((ResourceKey) key);
-			System.out.println(key.m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(id)).count() + " from " + id);
-		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			System.out.println(key.m_135782_().m_135815_() + ": " + entries(key, id) + " from " + id);
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues())
 			System.out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().size() + " entries");
@@ -61,9 +59,16 @@ public class Launcher {
 		System.out.println("key mappings: " + minecraft.keyMappings.stream().map(KeyMapping::m_90860_).toList());
 		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer));
 		ItemProperties.PROPERTIES.forEach((item, properties) -> {
-			if (ForgeRegistries.ITEMS.getKey(item) != null)
-				System.out.println("item properties " + ForgeRegistries.ITEMS.getKey(item) + ": " + properties.keySet());
+			ResourceLocation name = ForgeRegistries.ITEMS.getKey(item);
+			if (name != null)
+				System.out.println("item properties " + name + ": " + properties.keySet());
 		});
+	}
+
+	/** How many entries of the registry lie in the namespace. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static long entries(ResourceKey<? extends Registry<?>> key, String namespace) {
+		return ForgeRegistries.get((ResourceKey) key).getKeys().stream().filter(k -> ((ResourceLocation) k).m_135827_().equals(namespace)).count();
 	}
 
 	/** Loads the mod once per JVM and returns its id. */

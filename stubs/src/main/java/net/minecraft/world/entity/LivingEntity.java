@@ -85,19 +85,32 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return (slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).get(slot.m_20749_());
+		return slots(slot).get(slotIndex(slot));
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		(slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).set(slot.m_20749_(), stack);
+		slots(slot).set(slotIndex(slot), stack);
+	}
+
+	/** The list holding the slot's stack, and its index there; a player keeps them in its inventory. */
+	protected List<ItemStack> slots(EquipmentSlot slot) {
+		return slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor;
+	}
+
+	protected int slotIndex(EquipmentSlot slot) {
+		return slot.m_20749_();
+	}
+
+	private static EquipmentSlot slot(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slot(hand));
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slot(hand), stack);
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -46,16 +46,12 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slotList(slot).get(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_());
+	protected List<ItemStack> slots(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
 	}
 
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		slotList(slot).set(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(), stack);
-	}
-
-	private List<ItemStack> slotList(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
+	protected int slotIndex(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_();
 	}
 }
