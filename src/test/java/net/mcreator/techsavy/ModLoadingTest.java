@@ -1,6 +1,7 @@
 package net.mcreator.techsavy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -155,6 +156,12 @@ class ModLoadingTest {
 			assertSame(TechSavyModBlocks.RUBEN_MILK.get(), fluid.getBlock());
 			assertSame(source, fluid.getSource());
 			assertSame(flowing, fluid.getFlowing());
+		}
+		assertEquals(8, source.m_76068_(false).m_76186_());
+		assertTrue(source.m_76068_(false).m_76170_());
+		for (int level : new int[] { 7, 2 }) {
+			assertEquals(level, flowing.m_75953_(level, false).m_76186_());
+			assertFalse(flowing.m_75953_(level, false).m_76170_());
 		}
 	}
 }

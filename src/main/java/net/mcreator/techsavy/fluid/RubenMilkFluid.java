@@ -5,6 +5,9 @@ import net.mcreator.techsavy.init.TechSavyModFluidTypes;
 import net.mcreator.techsavy.init.TechSavyModFluids;
 import net.mcreator.techsavy.init.TechSavyModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RubenMilkFluid extends ForgeFlowingFluid {
@@ -16,8 +19,32 @@ public abstract class RubenMilkFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends RubenMilkFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends RubenMilkFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }
