@@ -12,7 +12,7 @@ public class InviciblityMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	/**
