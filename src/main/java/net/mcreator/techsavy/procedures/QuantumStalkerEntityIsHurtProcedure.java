@@ -11,6 +11,6 @@ public class QuantumStalkerEntityIsHurtProcedure {
 			return;
 		// 6 * 20 = 120 ticks, which is 6 seconds, at amplifier 20 (level 21).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 6 * 20, (int) 20));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 6 * 20, 20));
 	}
 }
