@@ -14,17 +14,14 @@ public class ActivateNanoHelmetOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// armor index 3 is the helmet slot
-			if (_ent instanceof Player _player) {
-				// Overwrites index 3 directly; the piece already there is discarded, not returned
-				// to the inventory.
-				_player.m_150109_().f_35975_.set((3), new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (3)), new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
-			}
+		// armor index 3 is the helmet slot
+		if (entity instanceof Player _player) {
+			// Overwrites index 3 directly; the piece already there is discarded, not returned
+			// to the inventory.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 3), new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
 		}
 	}
 }

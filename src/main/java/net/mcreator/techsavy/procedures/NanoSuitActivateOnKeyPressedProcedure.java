@@ -16,45 +16,33 @@ public class NanoSuitActivateOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// armor indices: 3 helmet, 2 chestplate, 1 leggings, 0 boots
-		{
-			Entity _ent = entity;
-			// For players each piece is written straight into the armor list, replacing what was
-			// there without returning it, then m_6596_ is called on the inventory.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((3), new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (3)), new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
-			}
+		// For players each piece is written straight into the armor list, replacing what was
+		// there without returning it, then m_6596_ is called on the inventory.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 3), new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((2), new ItemStack(TechSavyModItems.NANO_ARMOR_CHESTPLATE.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (2)), new ItemStack(TechSavyModItems.NANO_ARMOR_CHESTPLATE.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(TechSavyModItems.NANO_ARMOR_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 2), new ItemStack(TechSavyModItems.NANO_ARMOR_CHESTPLATE.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((1), new ItemStack(TechSavyModItems.NANO_ARMOR_LEGGINGS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (1)), new ItemStack(TechSavyModItems.NANO_ARMOR_LEGGINGS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(TechSavyModItems.NANO_ARMOR_LEGGINGS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 1), new ItemStack(TechSavyModItems.NANO_ARMOR_LEGGINGS.get()));
 		}
-		{
-			// Every block re-tests the entity type on its own, so the four steps do not depend on
-			// each other.
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((0), new ItemStack(TechSavyModItems.NANO_ARMOR_BOOTS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (0)), new ItemStack(TechSavyModItems.NANO_ARMOR_BOOTS.get()));
-			}
+		// Every step re-tests the entity type on its own, so the four steps do not depend on
+		// each other.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(TechSavyModItems.NANO_ARMOR_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0), new ItemStack(TechSavyModItems.NANO_ARMOR_BOOTS.get()));
 		}
 	}
 }
