@@ -3,7 +3,6 @@ package net.mcreator.techsavy.procedures;
 import net.mcreator.techsavy.init.TechSavyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class NanoSuitDeactivateOnKeyPressedProcedure {
 	/**
@@ -13,22 +12,18 @@ public class NanoSuitDeactivateOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TechSavyModItems.NANO_ARMOR_HELMET.get());
 			// Matching compares the item alone, so damage, enchantments or tags on the stack do
 			// not matter; the count passed is 1 per piece.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == TechSavyModItems.NANO_ARMOR_HELMET.get(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TechSavyModItems.NANO_ARMOR_CHESTPLATE.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == TechSavyModItems.NANO_ARMOR_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TechSavyModItems.NANO_ARMOR_LEGGINGS.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == TechSavyModItems.NANO_ARMOR_LEGGINGS.get(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TechSavyModItems.NANO_ARMOR_BOOTS.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == TechSavyModItems.NANO_ARMOR_BOOTS.get(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
