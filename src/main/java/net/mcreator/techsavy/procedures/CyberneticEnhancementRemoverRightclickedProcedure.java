@@ -11,14 +11,14 @@ public class CyberneticEnhancementRemoverRightclickedProcedure {
 			return;
 		// Each base-value write is guarded by the has-attribute check, so entities lacking that
 		// attribute are skipped.
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_))
-			_livingEntity0.m_21051_(Attributes.f_22279_).m_22100_(0);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+			_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0);
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = false;
 			// Runs after the flag is cleared so it sees false.
 			_player.m_6885_();
 		}
-		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(Attributes.f_22288_))
-			_livingEntity2.m_21051_(Attributes.f_22288_).m_22100_(0);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22288_))
+			_livingEntity.m_21051_(Attributes.f_22288_).m_22100_(0);
 	}
 }
