@@ -23,7 +23,6 @@ import net.mcreator.techsavy.client.renderer.SentinelEnforcerRenderer;
 import net.mcreator.techsavy.client.renderer.TechnomancerRenderer;
 import net.mcreator.techsavy.client.renderer.TitanMechRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,7 +3,6 @@ package net.mcreator.techsavy.init;
 import net.mcreator.techsavy.client.particle.CodeparticleParticle;
 import net.mcreator.techsavy.client.particle.RubenWaterTextureParticle;
 import net.mcreator.techsavy.client.particle.VoidParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
