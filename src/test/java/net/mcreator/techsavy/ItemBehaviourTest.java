@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemBehaviourTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();

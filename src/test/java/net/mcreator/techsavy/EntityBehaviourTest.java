@@ -18,7 +18,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityBehaviourTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
